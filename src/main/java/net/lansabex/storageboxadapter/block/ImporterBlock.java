@@ -34,6 +34,6 @@ public class ImporterBlock extends CompatBlock implements ExtendBlockEntityProvi
     @Nullable
     @Override
     public BlockEntity createBlockEntity(TileCreateEvent e) {
-        return new ExporterBlockEntity(e);
+        return new ImporterBlockEntity(e);
     }
 }

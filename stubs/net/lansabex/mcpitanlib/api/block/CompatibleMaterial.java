@@ -1,0 +1,6 @@
+// Stand-in for MCPitanLib's block material.
+package net.lansabex.mcpitanlib.api.block;
+
+public enum CompatibleMaterial {
+    STONE
+}
