@@ -1,7 +1,5 @@
 package net.lansabex.storageboxadapter.neoforge;
 
-import java.util.Objects;
-
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -18,8 +16,7 @@ public class StorageBoxAdapterNeoForge {
 
         // Client-only listeners, since screens exist only on the client.
         if (PlatformUtil.isClient()) {
-            // Throws NullPointerException here if the container gives no event bus.
-            Objects.requireNonNull(modBus).addListener(StorageBoxAdapterClientNeoForge::clientInit);
+            modBus.addListener(StorageBoxAdapterClientNeoForge::clientInit);
             modBus.addListener(StorageBoxAdapterClientNeoForge::registerMenuScreens);
         }
     }
